@@ -1,0 +1,34 @@
+package com.example.module_lzq_huajithree.db
+
+import android.content.Context
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+import com.example.module_lzq_huajithree.db.time.TimeDao
+import com.example.module_lzq_huajithree.db.time.timebean
+
+@Database(entities = [timebean::class],
+          version = 1, exportSchema = true)
+abstract class AppDatabase2 : RoomDatabase() {
+    abstract fun timeDao(): TimeDao
+
+
+    companion object {
+        private var INSTANCE: AppDatabase2? = null
+        /**
+         * Separate database file "db_spoken". It shares the timebean entity type with AppDatabase
+         * but none of its data.
+         */
+        fun getInstance(context: Context): AppDatabase2 {
+			return INSTANCE ?: synchronized(this) {
+                Room.databaseBuilder(context,
+                        AppDatabase2::class.java, "db_spoken")
+                        .build()
+                        .also { INSTANCE = it
+                        }
+            }
+        }
+    }
+}
