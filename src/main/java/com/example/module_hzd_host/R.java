@@ -5,19 +5,19 @@ public final class R {
     }
 
     public static final class attr {
-        public static int indicatorBgResId = 0x7f0402e6;
-        public static int indicatorHeight = 0x7f0402ea;
-        public static int indicatorWidth = 0x7f0402ee;
-        public static int innerLeftMargin = 0x7f0402f0;
-        public static int innerRightMargin = 0x7f0402f1;
-        public static int mTextBgDefResId = 0x7f040448;
-        public static int mTextBgSelectResId = 0x7f040449;
-        public static int mTextColorDef = 0x7f04044a;
-        public static int mTextColorSelect = 0x7f04044b;
-        public static int textSize = 0x7f040745;
-        public static int textSizeSel = 0x7f040746;
-        public static int viewHeight = 0x7f0407b5;
-        public static int viewWidth = 0x7f0407bb;
+        public static int indicatorBgResId = 0x7f0102e6;
+        public static int indicatorHeight = 0x7f0102ea;
+        public static int indicatorWidth = 0x7f0102ee;
+        public static int innerLeftMargin = 0x7f0102f0;
+        public static int innerRightMargin = 0x7f0102f1;
+        public static int mTextBgDefResId = 0x7f010448;
+        public static int mTextBgSelectResId = 0x7f010449;
+        public static int mTextColorDef = 0x7f01044a;
+        public static int mTextColorSelect = 0x7f01044b;
+        public static int textSize = 0x7f010745;
+        public static int textSizeSel = 0x7f010746;
+        public static int viewHeight = 0x7f0107b5;
+        public static int viewWidth = 0x7f0107bb;
 
         private attr() {
         }
