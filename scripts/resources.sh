@@ -28,13 +28,20 @@ for scope in main test; do
     fi
   done
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${resdirs[@]}" "${assets[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${resdirs[@]}" \
   -J $t/generated-sources/r --extra-packages "$extra" --custom-package com.example.module_lzq_zhongshuhome \
   -F $t/resources.ap_
+# aapt v1 refuses non-ASCII file names, so the assets join the package afterwards.
+python3 - <<'PY'
+import os, zipfile
+with zipfile.ZipFile("target/resources.ap_", "a", zipfile.ZIP_DEFLATED) as ap:
+    for top, _, files in os.walk("src/main/assets"):
+        for f in files:
+            path = os.path.join(top, f)
+            ap.write(path, os.path.relpath(path, "src/main"))
+PY
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$t/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

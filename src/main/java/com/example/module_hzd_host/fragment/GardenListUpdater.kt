@@ -82,7 +82,7 @@ internal class GardenListUpdater(
                     .setMessage("确定要删除 ${data.title} 吗?").setPositiveButton("删除") { di, _ ->
                         fragment.lifecycleScope.launch(Dispatchers.IO) {
                             // Deletion runs on IO, and this code does not change the shown list.
-                            fragment.model.DeleteGarden(data)
+                            fragment.model.deleteFun(data.title!!)
                             withContext(Dispatchers.Main) {
                                 fragment.showToast("${data.title}删除成功")
                             }

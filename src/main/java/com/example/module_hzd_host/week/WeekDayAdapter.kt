@@ -31,8 +31,8 @@ class WeekDayAdapter(
      * Inner so the click handler can read and replace the adapter's dataList.
      */
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvDate: TextView = itemView.findViewById(R.id.tv_date)
-        val tvWeek: TextView = itemView.findViewById(R.id.tv_week)
+        val tvDate: TextView = itemView.findViewById<TextView>(R.id.tv_date)!!
+        val tvWeek: TextView = itemView.findViewById<TextView>(R.id.tv_week)!!
 
         init {
             itemView.setOnClickListener {
