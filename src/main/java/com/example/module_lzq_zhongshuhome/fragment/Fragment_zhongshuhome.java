@@ -199,7 +199,6 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
             timerUtil.reset();
             setPb();
             isplay=0;
-            shutype = 0;
             setRoomdata();
         });
 
@@ -222,7 +221,6 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
         timermanage.setFinishCallback(new CountdownTimer.FinishCallback() {
             @Override
             public void onFinish() {
-                shutype = 0;
                 isplay=0;
                 binding.ivZhongshuhomeShu.setImageResource(shutypelist.get(3).getShuicon());
                 binding.rlZhongshuhomeKaishi.setVisibility(View.VISIBLE);
