@@ -83,6 +83,7 @@ public final class R {
     public static int et_addyangdingdan_zonge = 0x7f0a012d;
 
     public static int flowTag = 0x7f0a0144;
+    public static int fl_main = 0x7f0a0800;
 
     public static int informationFlowContainer = 0x7f0a017b;
 
@@ -191,6 +192,7 @@ public final class R {
     public static int ll_itembingchonghaibg = 0x7f0a04d9;
 
     public static int llgg = 0x7f0a04de;
+    public static int ll_main_tabs = 0x7f0a0801;
 
     public static int main = 0x7f0a04ed;
 

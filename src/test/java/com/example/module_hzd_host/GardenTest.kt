@@ -1,5 +1,6 @@
 package com.example.module_hzd_host
 
+import com.example.app.pickPicture
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent

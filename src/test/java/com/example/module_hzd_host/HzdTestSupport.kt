@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -12,19 +11,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.db.AppDatabase
 import com.example.module_hzd_host.db.GardenBean
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import java.time.Duration
-import javax.imageio.ImageIO
 import kotlin.concurrent.thread
 
 val app get() = RuntimeEnvironment.getApplication()
@@ -94,26 +86,6 @@ fun lastToast(): String? {
         else -> null
     }
     return find(ShadowToast.getLatestToast()?.view)
-}
-
-private var picks = 0L
-
-/**
- * Taps [button] (which opens PictureSelector) and hands a real picture file to the result
- * callback the screen gave PictureSelector. The clock moves on first: PictureSelector drops a
- * tap within 600 ms of the previous one.
- */
-fun pickPicture(activity: Activity, button: View) {
-    shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-    ShadowSystemClock.advanceBy(Duration.ofHours(++picks))
-    button.performClick()
-    idle()
-    val file = File(activity.cacheDir, "pick$picks.png")
-    ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", file)
-    val media = LocalMedia()
-    media.realPath = file.path
-    SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-    idle()
 }
 
 fun expectToast(text: String) {

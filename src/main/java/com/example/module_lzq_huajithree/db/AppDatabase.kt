@@ -6,9 +6,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import com.example.module_lzq_huajithree.db.time.timebean
-
-@Database(entities = [timebean::class],
+@Database(entities = [GardenBean::class, GardenRecordBean::class, GardenXindeBean::class],
           version = 1, exportSchema = true)
 abstract class AppDatabase : RoomDatabase() {
 

@@ -12,7 +12,7 @@ interface GardenDao {
 
  //插入一个
  @Insert(onConflict = OnConflictStrategy.REPLACE)
- fun insert(gardenBean: GardenBean?)
+ fun insert(gardenBean: GardenBean)
 
  //删除一个
  @Query("DELETE FROM tb_gardena WHERE title = :title")
