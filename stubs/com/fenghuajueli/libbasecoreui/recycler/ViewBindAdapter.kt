@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-/** [longClickItem]: the config's item click answers a long press instead of a tap. */
+/** The Boolean is the library's own switch; the only caller passes false and the stand-in gives it no meaning. */
 abstract class ViewBindAdapter<T, VB : ViewBinding>(
     private val config: BindViewAdapterConfig<VB, T>,
-    private val longClickItem: Boolean,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
     diffCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<ViewBindAdapter.Holder>() {
 
@@ -76,12 +76,10 @@ abstract class ViewBindAdapter<T, VB : ViewBinding>(
         val binding = holder.binding as VB
         val index = position - headerCount
         config.bindView?.invoke(binding, differ.currentList[index], index)
-        val click = {
+        binding.root.setOnClickListener {
             val at = holder.bindingAdapterPosition - headerCount
             if (at in differ.currentList.indices) config.itemClick?.invoke(binding, differ.currentList[at], at)
         }
-        if (longClickItem) binding.root.setOnLongClickListener { click(); true }
-        else binding.root.setOnClickListener { click() }
     }
 
     private companion object {

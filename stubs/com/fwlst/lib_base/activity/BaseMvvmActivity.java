@@ -26,7 +26,7 @@ public abstract class BaseMvvmActivity<B extends ViewDataBinding, VM extends Vie
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initLayout());
         Class<?> c = getClass();
-        while (c.getSuperclass() != BaseMvvmActivity.class) {
+        while (!(c.getGenericSuperclass() instanceof ParameterizedType)) {
             c = c.getSuperclass();
         }
         Type vm = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[1];

@@ -1,57 +1,16 @@
-// Stand-in for the maker's common library com.jtkj.common: the data-binding activity base that
-// sets the content from initLayout(), creates the view model named by the second type argument
-// and hands over to initView().
+// Stand-in for the maker's common library com.jtkj.common: the same data-binding activity base as the
+// com.fwlst.lib_base one, with mContext and showToast.
 package com.jtkj.common.activity;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
-public abstract class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
-    protected B binding;
-    protected VM viewModel;
-    protected Context mContext;
-
-    @Override
-    @SuppressWarnings("unchecked")
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mContext = this;
-        binding = DataBindingUtil.setContentView(this, initLayout());
-        Class<?> c = getClass();
-        while (c.getSuperclass() != BaseMvvmActivity.class) {
-            c = c.getSuperclass();
-        }
-        Type vm = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[1];
-        // An abstract or unresolved view-model type cannot be created: the screen runs without one.
-        if (vm instanceof Class && !Modifier.isAbstract(((Class<?>) vm).getModifiers())) {
-            viewModel = new ViewModelProvider(this).get((Class<VM>) vm);
-        }
-        binding.setVariable(initBR(), viewModel);
-        initView();
-    }
-
-    protected abstract int initLayout();
-
-    /** The binding variable that receives the view model. */
-    protected abstract int initBR();
-
-    protected abstract void initView();
-
-    public void navigateTo(Class<?> activity) {
-        startActivity(new Intent(this, activity));
-    }
+public abstract class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel>
+        extends com.fwlst.lib_base.activity.BaseMvvmActivity<B, VM> {
+    protected Context mContext = this;
 
     public void showToast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
