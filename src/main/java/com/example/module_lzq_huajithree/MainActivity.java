@@ -38,7 +38,15 @@ public class MainActivity extends AppCompatActivity {
             int page = i;
             tabs.getChildAt(i).setOnClickListener(v -> showPage(page));
         }
-        showPage(0);
+        // On recreation the fragment manager has restored the pages: go on with them and the one shown.
+        int shown = 0;
+        for (int i = 0; i < pages.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + i);
+            if (restored == null) continue;
+            pages[i] = restored;
+            if (!restored.isHidden()) shown = i;
+        }
+        showPage(shown);
     }
 
     private void showPage(int page) {
@@ -55,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
             } else if (pages[i].isAdded()) {
                 transaction.show(pages[i]);
             } else {
-                transaction.add(R.id.fl_main, pages[i]);
+                transaction.add(R.id.fl_main, pages[i], "page" + i);
             }
         }
         transaction.commit();

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.example.module_hzd_host.fragment.PlantHomepageFragment;
 import com.example.module_hzd_host.fragment.PlantThridpageFragment;
 import com.example.module_lzq_huajithree.MainActivity;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,5 +50,22 @@ public class MainActivityTest {
         tabs.getChildAt(4).performClick();
         assertEquals(Activity_setting.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreationGoesOnWithTheRestoredPages() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.ll_main_tabs)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        List<String> pages = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            pages.add(f.getClass().getSimpleName() + (f.isVisible() ? "(shown)" : ""));
+        }
+        assertEquals(List.of("PlantHomepageFragment", "Fragment_huajithree(shown)"), pages);
+        ViewGroup tabs = activity.findViewById(R.id.ll_main_tabs);
+        assertTrue(tabs.getChildAt(1).isSelected() && !tabs.getChildAt(0).isSelected());
     }
 }

@@ -99,6 +99,19 @@ class GardenTest {
     }
 
     @Test
+    fun recreatedGardenComesBackOnTheSameRoom() {
+        plant("卧室", "土培", "绿萝")
+        val intent = Intent(app, MyGradenPageActivity::class.java).putExtra("typeindex", 2)
+        val controller = Robolectric.buildActivity(MyGradenPageActivity::class.java, intent).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val rooms = controller.get().supportFragmentManager.fragments.filterIsInstance<GardenSubFragment>()
+        assertEquals(listOf("书房", "卧室", "客厅", "阳台"), rooms.map { it.Type }.sorted())
+        waitRows(rooms.single { it.Type == "卧室" }, 1)
+    }
+
+    @Test
     fun deleteAfterConfirmRemovesOnlyThatPlant() {
         plant("客厅", "土培", "玫瑰")
         plant("客厅", "水培", "月季")

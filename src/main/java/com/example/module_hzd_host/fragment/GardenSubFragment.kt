@@ -3,6 +3,7 @@ package com.example.module_hzd_host.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.activity.AddPlantPageActivity
@@ -14,7 +15,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** One room tab of the garden: the plants whose type is [Type]. */
-class GardenSubFragment(val Type: String) : BaseMvvmFragment<FragmentGardenSubBinding, BaseViewModel>() {
+class GardenSubFragment() : BaseMvvmFragment<FragmentGardenSubBinding, BaseViewModel>() {
+
+    // Kept in the arguments, so a fragment rebuilt on recreation comes back on the same room.
+    constructor(type: String) : this() { arguments = bundleOf("type" to type) }
+
+    val Type: String get() = requireArguments().getString("type")!!
 
     val model by lazy { GardenModel(requireContext()) }
 

@@ -18,8 +18,7 @@ abstract class AppDatabase2 : RoomDatabase() {
     companion object {
         private var INSTANCE: AppDatabase2? = null
         /**
-         * Separate database file "db_spoken". It shares the timebean entity type with AppDatabase
-         * but none of its data.
+         * Separate database file "db_spoken".
          */
         fun getInstance(context: Context): AppDatabase2 {
 			return INSTANCE ?: synchronized(this) {
