@@ -85,6 +85,9 @@ class GardenTest {
         add.v<ImageView>(R.id.ivTab1).performClick()
         finish.performClick()
         expectToast("请输入完整信息噢~")
+        pickPicture(add, add.v(R.id.ivAddPic), readable = false)
+        finish.performClick()
+        expectToast("请输入完整信息噢~")
         pickPicture(add, add.v(R.id.ivAddPic))
         name.setText("   ")
         finish.performClick()
@@ -163,6 +166,7 @@ class GardenTest {
         assertEquals(R.mipmap.a_xx_3, tabImage(add.v(R.id.ivTab1)))
         assertEquals(R.mipmap.a_xx_2, tabImage(add.v(R.id.ivTab4)))
         add.v<EditText>(R.id.etDesc).setText("早上浇水")
+        pickPicture(add, add.v(R.id.ivAddPic), readable = false)
         pickPicture(add, add.v(R.id.ivAddPic))
         finish.performClick()
         waitUntil("the new record") { records.adapter?.itemCount == 2 }

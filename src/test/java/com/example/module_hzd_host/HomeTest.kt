@@ -32,7 +32,7 @@ import java.time.temporal.WeekFields
 class HomeTest {
     private val today = LocalDate.now()
     private val monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-    private val weekKey = "weekly_check_count_${today.year}_${monday.get(WeekFields.ISO.weekOfYear())}"
+    private val weekKey = "weekly_check_count_${monday.year}_${monday.get(WeekFields.ISO.weekOfYear())}"
     private val prefs get() = app.getSharedPreferences("check_in", Context.MODE_PRIVATE)
     private fun dayKey(d: LocalDate) = "checked_${d.year}_${d.monthValue}_${d.dayOfMonth}"
 

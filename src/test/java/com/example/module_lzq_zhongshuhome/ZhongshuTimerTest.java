@@ -198,5 +198,11 @@ public class ZhongshuTimerTest {
         b.rlZhongshuhomeJieshu.performClick();
         waitFor(() -> "本次数据已保存".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, allItems().get(0).getShutype());
+
+        b.rlZhongshuhomeKaishi.performClick();
+        tick(1800);
+        tick(2);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(3, allItems().get(1).getShutype());
     }
 }

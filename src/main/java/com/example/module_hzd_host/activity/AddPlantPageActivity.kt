@@ -36,6 +36,9 @@ class AddPlantPageActivity :
 
     var peiyuType = ""
 
+    // One save at a time, so a second tap's name check sees the first tap's insert.
+    private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     override fun initLayout(): Int {
         return R.layout.activity_add_plant_page
     }
@@ -63,7 +66,7 @@ class AddPlantPageActivity :
                             // Only one item can be picked, so the first result is the whole
                             // selection.
                             val realPath = result[0]?.realPath
-                            val bitmap = BitmapFactory.decodeFile(realPath)
+                            val bitmap = BitmapFactory.decodeFile(realPath) ?: return
                             val outputStream = ByteArrayOutputStream()
                             // The picture is kept as JPEG bytes at quality 50, not as a file path,
                             // so the saved record does not depend on the source file staying in
@@ -115,7 +118,7 @@ class AddPlantPageActivity :
             if (peiyuType != "" && byteArray != null && binding.etName.text.toString()
                     .trim() != "" && binding.etDesc.text.toString().trim() != ""
             ) {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(saveDispatcher) {
                     // The duplicate check and the insert both run off the main thread. Any
                     // existing garden with the same trimmed name blocks the insert.
                     val size = model.findGardenWithTitle(

@@ -63,7 +63,7 @@ class AddPlantXinDePageActivity :
                             // Only one item can be picked, so the first result is the whole
                             // selection.
                             val realPath = result[0]?.realPath
-                            val bitmap = BitmapFactory.decodeFile(realPath)
+                            val bitmap = BitmapFactory.decodeFile(realPath) ?: return
                             val outputStream = ByteArrayOutputStream()
                             // The picture is kept as JPEG bytes at quality 50, so the saved entry
                             // does not depend on the source file.

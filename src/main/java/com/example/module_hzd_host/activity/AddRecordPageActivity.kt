@@ -80,7 +80,7 @@ class AddRecordPageActivity : BaseMvvmActivity<ActivityAddRecordPageBinding, Bas
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             // Compress the picked image to JPEG bytes and show it
                             val path = result[0]?.realPath
-                            val bitmap = BitmapFactory.decodeFile(path)
+                            val bitmap = BitmapFactory.decodeFile(path) ?: return
                             val baos = ByteArrayOutputStream()
                             // The record stores these quality-50 JPEG bytes. The preview below
                             // loads the original file path, so it can look sharper than what is

@@ -20,6 +20,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun gardenXindeDao(): GardenXindeDao
 
     companion object {
+        @Volatile
         private var INSTANCE: AppDatabase? = null
         /**
          * Returns the instance kept in INSTANCE. It is built on the first call, with db_gardens as
@@ -28,7 +29,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getInstance(context: Context): AppDatabase {
             if(null == INSTANCE) {
 			    synchronized(this){
-                    INSTANCE=Room.databaseBuilder(context,
+                    INSTANCE=INSTANCE ?: Room.databaseBuilder(context,
                         AppDatabase::class.java,"db_gardens")
                         .build()
                 }

@@ -72,11 +72,10 @@ class PlantHomepageFragment : BaseMvvmFragment<FragmentPlantHomepageBinding, Bas
         }
     }
 
-    /** The count WeekDayAdapter keeps under this week's key (ISO week of this week's Monday). */
+    /** The count WeekDayAdapter keeps under this week's key (ISO week and year of this week's Monday). */
     private fun showWeekCount() {
-        val today = LocalDate.now()
-        val week = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).get(WeekFields.ISO.weekOfYear())
-        binding.tvNum.text = prefs.getInt("weekly_check_count_${today.year}_${week}", 0).toString()
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        binding.tvNum.text = prefs.getInt("weekly_check_count_${monday.year}_${monday.get(WeekFields.ISO.weekOfYear())}", 0).toString()
     }
 
     override fun onDestroyView() {

@@ -157,9 +157,10 @@ class WeekDayAdapter(
         // build exactly the same key.
         editor.putBoolean("checked_${currentDate.year}_${currentDate.monthValue}_${currentDate.dayOfMonth}", true)
         // The week number comes from that week's Monday under ISO rules and is paired with the
-        // calendar year of currentDate.
-        val weekOfYear = currentDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).get(WeekFields.ISO.weekOfYear())
-        val weeklyKey = "weekly_check_count_${currentDate.year}_${weekOfYear}"
+        // calendar year of that Monday, so a week across New Year keeps one key.
+        val monday = currentDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val weekOfYear = monday.get(WeekFields.ISO.weekOfYear())
+        val weeklyKey = "weekly_check_count_${monday.year}_${weekOfYear}"
         // Read before the edit is written. apply() persists asynchronously.
         val currentCount = sharedPreferences.getInt(weeklyKey, 0)
         editor.putInt(weeklyKey, currentCount + 1)

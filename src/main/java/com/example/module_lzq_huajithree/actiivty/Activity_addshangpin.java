@@ -32,7 +32,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,9 +116,10 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                             finish();
                         }
 
-                        // On failure the form stays open and no message is shown.
+                        // On failure the form stays open and says the save failed.
                         @Override
                         public void onError(String errorMessage) {
+                            handler.post(() -> Toast.makeText(Activity_addshangpin.this, "保存失败", Toast.LENGTH_SHORT).show());
                         }
                     });
                 }
@@ -152,7 +153,8 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                                                 // the stream fails, only the preview is skipped, and
                                                 // imagepath below is still computed from the path.
                                                 Glide.with(Activity_addshangpin.this).load(bitmap).transform(new GlideRoundTransform(Activity_addshangpin.this,10)).into(binding.ivAddshangpinIcon);
-                                            } catch (FileNotFoundException e) {
+                                                fileInputStream.close();
+                                            } catch (IOException e) {
                                                 e.printStackTrace();
                                             }
                                             String filepath = result.get(0).getRealPath();

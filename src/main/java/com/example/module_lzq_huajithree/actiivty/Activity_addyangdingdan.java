@@ -85,10 +85,11 @@ public class Activity_addyangdingdan extends
                                                 }
                                             });
                                         }
-                                        // On error nothing is shown and the screen stays open with
-                                        // its input intact.
+                                        // On error the screen stays open with its input intact
+                                        // and says the save failed.
                                         @Override
                                         public void onError(String error) {
+                                            HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_addyangdingdan.this, "保存失败", Toast.LENGTH_SHORT).show());
                                         }
                                     });
 

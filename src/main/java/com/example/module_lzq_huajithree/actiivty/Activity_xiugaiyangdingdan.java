@@ -102,10 +102,10 @@ public class Activity_xiugaiyangdingdan extends BaseMvvmActivity<ActivityAddyang
 
                         }
 
-                        // On error nothing is shown and the screen stays open.
+                        // On error the screen stays open and says the change failed.
                         @Override
                         public void onError(String errorMessage) {
-
+                            HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaiyangdingdan.this, "修改失败", Toast.LENGTH_SHORT).show());
                         }
                     });
                 } else {
@@ -123,7 +123,7 @@ public class Activity_xiugaiyangdingdan extends BaseMvvmActivity<ActivityAddyang
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaiyangdingdan.this, "修改失败", Toast.LENGTH_SHORT).show());
                         }
                     });
                 }
@@ -192,7 +192,7 @@ public class Activity_xiugaiyangdingdan extends BaseMvvmActivity<ActivityAddyang
 
             @Override
             public void onError(String errorMessage) {
-
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaiyangdingdan.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
         });
     }
@@ -233,7 +233,7 @@ public class Activity_xiugaiyangdingdan extends BaseMvvmActivity<ActivityAddyang
 
             @Override
             public void onError(String errorMessage) {
-
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaiyangdingdan.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
         });
     }

@@ -21,6 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
 
 
     companion object {
+        @Volatile
         private var INSTANCE: AppDatabase? = null
         /**
          * Returns one process-wide instance backed by the file "db_gardens". The first call builds
@@ -28,7 +29,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         fun getInstance(context: Context): AppDatabase {
 			return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(context,
+                INSTANCE ?: Room.databaseBuilder(context,
                         AppDatabase::class.java, "db_gardens")
                         .build()
                         .also { INSTANCE = it

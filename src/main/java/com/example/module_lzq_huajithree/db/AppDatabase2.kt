@@ -16,13 +16,14 @@ abstract class AppDatabase2 : RoomDatabase() {
 
 
     companion object {
+        @Volatile
         private var INSTANCE: AppDatabase2? = null
         /**
          * Separate database file "db_spoken".
          */
         fun getInstance(context: Context): AppDatabase2 {
 			return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(context,
+                INSTANCE ?: Room.databaseBuilder(context,
                         AppDatabase2::class.java, "db_spoken")
                         .build()
                         .also { INSTANCE = it

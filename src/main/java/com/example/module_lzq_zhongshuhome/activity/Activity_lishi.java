@@ -144,14 +144,12 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
         RoomUtil.getUsersContainingString(mContext, s, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
-                // Kept before posting so click handling and the shown rows come from the same
-                // result.
-                data1 = data;
-
-
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Set together with the rows, so click handling and the shown rows come
+                        // from the same result.
+                        data1 = data;
 
                         // Caps the visible list at five rows. subList is a view of data, not a
                         // copy.

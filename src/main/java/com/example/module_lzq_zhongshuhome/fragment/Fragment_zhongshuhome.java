@@ -146,8 +146,8 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
                     binding.rlZhongshuhomeJieshu.setVisibility(View.VISIBLE);
                     timermanage.start();
 
-                    // TimerUtil counts elapsed time up on the same text view, while timermanage
-                    // counts down.
+                    // TimerUtil counts elapsed time up for the progress and the tree, while
+                    // timermanage counts down on the text view.
                     timerUtil = new TimerUtil(binding.tvZhongshuhomeTime, new TimerUtil.TimerListener() {
                         @Override
                         public void onTimeUpdated(String formattedTime, long totalMilliseconds) {
