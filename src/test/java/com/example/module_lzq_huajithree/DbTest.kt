@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the huajithree db package builds and its models reach real tables. */
+/** The huajithree db package builds and its models reach real tables. */
 @RunWith(RobolectricTestRunner::class)
 class DbTest {
     private val context get() = Support.app()

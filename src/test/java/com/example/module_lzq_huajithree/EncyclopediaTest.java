@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12 plant encyclopedia from the 花记 home, and the home's entries. */
+/** Plant encyclopedia from the 花记 home, and the home's entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class EncyclopediaTest {

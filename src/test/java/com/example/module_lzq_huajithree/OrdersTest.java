@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 orders list, J9 add order, J10 edit order. */
+/** Orders list, add order, edit order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class OrdersTest {

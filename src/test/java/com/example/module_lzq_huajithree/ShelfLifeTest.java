@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** J11 shelf life: product list and the add-product form. */
+/** Shelf life: product list and the add-product form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ShelfLifeTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** J17 menu, achievements and history; J18 settings. */
+/** Menu, achievements and history; settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhongshuRecordsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J13-J16: the focus timer page, its title, duration and tree screens. */
+/** The focus timer page, its title, duration and tree screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhongshuTimerTest {
     private ActivityController<FragmentActivity> host;
