@@ -66,8 +66,7 @@ class AddRecordPageActivity : BaseMvvmActivity<ActivityAddRecordPageBinding, Bas
         val title = intent.getStringExtra("title")
 
 
-        val bannerContainer = binding.bannerContainer
-        AdUtils.loadBannerAd(this, bannerContainer)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
 
         binding.ivAddPic.setOnClickListener {
             JtXXPermissions.requestGallery(this@AddRecordPageActivity) {

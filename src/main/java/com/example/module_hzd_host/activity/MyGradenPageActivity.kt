@@ -54,7 +54,6 @@ class MyGradenPageActivity : BaseMvvmActivity<ActivityGradenPageBinding, BaseVie
         binding.tablayout.setViewPager(binding.viewpager)
         binding.tablayout.setCurrentItem(currIndex)
 
-        val bannerContainer = binding.bannerContainer
-        AdUtils.loadBannerAd(this, bannerContainer)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
     }
 }

@@ -40,8 +40,7 @@ class PlantXinDeDetailActivity : BaseMvvmActivity<ActivityPlantXindeDetailPageBi
             finish()
         }
 
-        val bannerContainer = binding.bannerContainer
-        AdUtils.loadBannerAd(this, bannerContainer)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
 
         // The caller must pass a GardenXindeBean under "bean". The cast fails if it is missing or
         // of another type.

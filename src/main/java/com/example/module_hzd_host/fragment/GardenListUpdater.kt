@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -93,8 +92,7 @@ internal class GardenListUpdater(
             }
         }
 
-        val diffCallback: DiffUtil.ItemCallback<GardenBean> = DefaultDiffCallback()
-        val adapter = object : ViewBindAdapter<GardenBean, ItemPlantStyle4Binding>(config, false, diffCallback) {
+        val adapter = object : ViewBindAdapter<GardenBean, ItemPlantStyle4Binding>(config, false, DefaultDiffCallback()) {
             override fun onCreateBinding(parent: ViewGroup, viewType: Int): ItemPlantStyle4Binding =
                 ItemPlantStyle4Binding.inflate(LayoutInflater.from(rvList.context), parent, false)
         }

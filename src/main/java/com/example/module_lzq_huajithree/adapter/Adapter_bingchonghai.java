@@ -14,13 +14,12 @@ public class Adapter_bingchonghai extends BaseQuickAdapter<Baikebean.PestsAndDis
 
     @Override
     protected void convert(BaseViewHolder helper, Baikebean.PestsAndDiseasesBean item) {
-        String itemmm=item.getName();
         LinearLayout linearLayout_bging = helper.getView(R.id.ll_itembingchonghaibg);
         helper.setText(R.id.tv_itembingchonghai_title, item.getName())
                 .setText(R.id.tv_itembingchonghai_contents, item.getDescription());
         // Names containing 病 get a_sy_zwbk_8 and all others get a_sy_zwbk_7. getName must not be
         // null here, or contains throws before a background is set.
-        if (itemmm.contains("病")) {
+        if (item.getName().contains("病")) {
             linearLayout_bging.setBackgroundResource(R.mipmap.a_sy_zwbk_8);
         } else {
             linearLayout_bging.setBackgroundResource(R.mipmap.a_sy_zwbk_7);

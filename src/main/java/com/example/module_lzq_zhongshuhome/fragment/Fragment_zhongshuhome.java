@@ -174,7 +174,7 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
                             }
 
                             // 打印日志以调试
-                            android.util.Log.d("lzq", "当前时间: " + nowtimer +
+                            Log.d("lzq", "当前时间: " + nowtimer +
                                     " | 1/3点: " + oneThird +
                                     " | 1/2点: " + half +
                                     " | 最大值: " + xgtimer);
