@@ -52,7 +52,7 @@ class AddPlantPageActivity :
             finish()
         }
         // Nullable; it is stored unchanged as the first field of the saved GardenBean.
-        var title = intent.getStringExtra("type")
+        var type = intent.getStringExtra("type")
         AdUtils.loadBannerAd(this, binding.bannerContainer)
         binding.ivAddPic.setOnClickListener {
             JtXXPermissions.requestGallery(this) {
@@ -129,7 +129,7 @@ class AddPlantPageActivity :
                     } else {
                         model.insertFun(
                             GardenBean(
-                                title,
+                                type,
                                 peiyuType,
                                 binding.etName.text.toString().trim(),
                                 binding.etDesc.text.toString().trim(),

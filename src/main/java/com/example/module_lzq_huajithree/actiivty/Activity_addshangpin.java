@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * a production date and an expiry date. Saving is allowed only once all four are set.
  */
 public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLayoutBinding, BaseViewModel> {
-    private String imagepath;
+    private String imageBase64;
     private String scdate;
     private String gqdate;
     private String name;
@@ -55,7 +55,7 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
      * Says which field the shared date picker fills: 1 for production, 2 for expiry. While it is
      * 0, picker changes are ignored.
      */
-    private int isdata=0;
+    private int dateField=0;
 
     @Override
     public int initLayout() {
@@ -90,17 +90,17 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
         //保存
         binding.ivAddshangpinBaocun.setOnClickListener(
                 v->{
-                    // name is null while the field is empty, and imagepath is null until an image
+                    // name is null while the field is empty, and imageBase64 is null until an image
                     // is picked and compressed successfully. Each date stays null until the picker
                     // changes while that field is active.
-                    if (name == null || imagepath == null || scdate == null || gqdate == null) {
+                    if (name == null || imageBase64 == null || scdate == null || gqdate == null) {
                         Toast.makeText(this, "请填写完整", Toast.LENGTH_SHORT).show();
                         return;
                     }
 
                     // The two empty strings fill slots this form does not collect.
                     RoomUtil_jilu.Item item = new RoomUtil_jilu.Item(
-                            0, imagepath, name, scdate, "", gqdate, ""
+                            0, imageBase64, name, scdate, "", gqdate, ""
                     );
                     RoomUtil_jilu.insertItem(Activity_addshangpin.this, item, new RoomUtil_jilu.DatabaseCallback<Void>() {
                         @Override
@@ -144,14 +144,14 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             // setMaxSelectNum(1) allows one pick, so only the
                                             // first result is read.
-                                            Uri header = Uri.fromFile(new File(result.get(0).getRealPath()));
+                                            Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
                                             InputStream fileInputStream = null;
                                             try {
-                                                fileInputStream = getContentResolver().openInputStream(header);
+                                                fileInputStream = getContentResolver().openInputStream(uri);
                                                 Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
                                                 // The preview is rounded with radius 10. If opening
                                                 // the stream fails, only the preview is skipped, and
-                                                // imagepath below is still computed from the path.
+                                                // imageBase64 below is still computed from the path.
                                                 Glide.with(Activity_addshangpin.this).load(bitmap).transform(new GlideRoundTransform(Activity_addshangpin.this,10)).into(binding.ivAddshangpinIcon);
                                                 fileInputStream.close();
                                             } catch (IOException e) {
@@ -161,7 +161,7 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                                             File file = new File(filepath);
                                             // The stored value is the image recompressed as JPEG
                                             // at quality 50 and Base64-encoded, not the file path.
-                                            imagepath = compressImageToBase64(file, 50);
+                                            imageBase64 = compressImageToBase64(file, 50);
 
                                         }
                                         @Override
@@ -181,7 +181,7 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                 v->{
                     // Points the picker at the production date, shows the overlay, and hides the
                     // keyboard.
-                    isdata=1;
+                    dateField=1;
                     binding. rlAddshangpinbg.setVisibility(View.VISIBLE);
                     StringUtil.Closekeyboard(Activity_addshangpin.this);
 
@@ -192,7 +192,7 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
         binding.tvAddshangpinGqdata.setOnClickListener(
 
                 v->{
-                    isdata=2;
+                    dateField=2;
                     binding.rlAddshangpinbg.setVisibility(View.VISIBLE);
                     StringUtil.Closekeyboard(Activity_addshangpin.this);
 
@@ -225,10 +225,10 @@ public class Activity_addshangpin extends BaseMvvmActivity<ActivityAddshangpinLa
                         new Runnable() {
                             @Override
                             public void run() {
-                                if (isdata==1){
+                                if (dateField==1){
                                     scdate=  TimeUtil.getDateDian(aLong);
                                     binding.tvAddshangpinScdata.setText(scdate);
-                                }else if (isdata==2){
+                                }else if (dateField==2){
                                     gqdate= TimeUtil.getDateDian(aLong);
                                     binding.tvAddshangpinGqdata.setText(gqdate);
                                 }

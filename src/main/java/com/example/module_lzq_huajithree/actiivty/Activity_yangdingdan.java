@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Activity_yangdingdan extends BaseMvvmActivity<ActivityYangdingdanLayoutBinding, BaseViewModel> {
 
-    private Adapter_yangdingdan adapterZhuayanghomeyangqun;
+    private Adapter_yangdingdan adapterYangdingdan;
     /**
      * Must be one of "全部", "买入" or "卖出". "全部" loads every item; the other two are passed to the
      * database as a filter string.
@@ -65,9 +65,9 @@ public class Activity_yangdingdan extends BaseMvvmActivity<ActivityYangdingdanLa
     }
 
     private void onclick() {
-        adapterZhuayanghomeyangqun.addChildClickViewIds(R.id.iv_itemyangdingdan_xq);
-        adapterZhuayanghomeyangqun.addChildClickViewIds(R.id.iv_itemyangdingdan_shanchu);
-        adapterZhuayanghomeyangqun.setOnItemChildClickListener(new OnItemChildClickListener() {
+        adapterYangdingdan.addChildClickViewIds(R.id.iv_itemyangdingdan_xq);
+        adapterYangdingdan.addChildClickViewIds(R.id.iv_itemyangdingdan_shanchu);
+        adapterYangdingdan.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Position is an index into the list shown for the current type. "全部" deletes by
@@ -166,8 +166,8 @@ public class Activity_yangdingdan extends BaseMvvmActivity<ActivityYangdingdanLa
 
     private void initAdapter() {
         binding.rlcvYangqunguanli.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        adapterZhuayanghomeyangqun = new Adapter_yangdingdan();
-        binding.rlcvYangqunguanli.setAdapter(adapterZhuayanghomeyangqun);
+        adapterYangdingdan = new Adapter_yangdingdan();
+        binding.rlcvYangqunguanli.setAdapter(adapterYangdingdan);
     }
 
     /**
@@ -190,7 +190,7 @@ public class Activity_yangdingdan extends BaseMvvmActivity<ActivityYangdingdanLa
                                 binding.ivNodates.setVisibility(View.VISIBLE);
                                 binding.rlcvYangqunguanli.setVisibility(View.GONE);
                             }
-                            adapterZhuayanghomeyangqun.setNewData(data);
+                            adapterYangdingdan.setNewData(data);
                         }
                     });
                 }
@@ -214,7 +214,7 @@ public class Activity_yangdingdan extends BaseMvvmActivity<ActivityYangdingdanLa
                                 binding.ivNodates.setVisibility(View.VISIBLE);
                                 binding.rlcvYangqunguanli.setVisibility(View.GONE);
                             }
-                            adapterZhuayanghomeyangqun.setNewData(data);
+                            adapterYangdingdan.setNewData(data);
                         }
                     });
                 }

@@ -43,7 +43,7 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
     private Intent intent;
 
     private Handler handler;
-    private List<RoomUtil.Item> data1;
+    private List<RoomUtil.Item> records;
 
     @Override
     protected int initLayout() {
@@ -89,10 +89,11 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                // data1 is the full result while the adapter holds only its first five, so a row
-                // position is the same index in data1. Rows appear only after data1 has been set.
+                // records is the full result while the adapter holds only its first five, so a
+                // row position is the same index in records. Rows appear only after records has
+                // been set.
                 startActivity(intent.putExtra("shutype",
-                        data1.get(position).getShutype()).putExtra("position", position));
+                        records.get(position).getShutype()).putExtra("position", position));
             }
         });
 
@@ -124,15 +125,13 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
 
                 // The year is padded to four digits and month and day to two, so month 3 and day 5
                 // become "03" and "05".
-                String date = String.format("%04d-%02d-%02d",
+                //年月日，数字用0补齐
+                ymd = String.format("%04d-%02d-%02d",
                         calendar.getYear(),
                         calendar.getMonth(),
                         calendar.getDay());
-
-                //年月日，数字用0补齐
-                ymd = date;
                 binding.tvLishidate.setText(ymd);
-                getdata(date);
+                getdata(ymd);
 
             }
         });
@@ -149,14 +148,13 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
                     public void run() {
                         // Set together with the rows, so click handling and the shown rows come
                         // from the same result.
-                        data1 = data;
+                        records = data;
 
                         // Caps the visible list at five rows. subList is a view of data, not a
                         // copy.
                         if (data.size() > 5) {
 
-                            List<RoomUtil.Item> items = data.subList(0, 5);
-                            adapterLishi.setNewData(items);
+                            adapterLishi.setNewData(data.subList(0, 5));
 
                         } else {
 

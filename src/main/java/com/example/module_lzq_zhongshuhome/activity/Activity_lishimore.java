@@ -30,7 +30,7 @@ public class Activity_lishimore extends BaseMvvmActivity<ActivityLishimoreLayout
     private Intent intent;
 
     private Handler handler;
-    private List<RoomUtil.Item> data1;
+    private List<RoomUtil.Item> records;
 
     @Override
     protected int initLayout() {
@@ -60,8 +60,8 @@ public class Activity_lishimore extends BaseMvvmActivity<ActivityLishimoreLayout
             public void onSuccess(List<RoomUtil.Item> data) {
 
                 // Stored before posting. The adapter receives this same list, so a row position is
-                // also its index in data1.
-                data1 = data;
+                // also its index in records.
+                records = data;
 
                 // Moves the adapter update onto the main thread, whichever thread runs the
                 // callback.
@@ -93,7 +93,7 @@ public class Activity_lishimore extends BaseMvvmActivity<ActivityLishimoreLayout
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                 startActivity(intent.putExtra("shutype",
-                        data1.get(position).getShutype()).putExtra("position", position));
+                        records.get(position).getShutype()).putExtra("position", position));
             }
         });
     }
